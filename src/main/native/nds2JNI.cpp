@@ -76,12 +76,11 @@ template <class T> struct list {
     return old;
   }
 
+  // to may be size, and from may be to.
   static void removeRange(JNIEnv* env, jlong p, jint from, jint to) {
-    if (from < 0 || to < from || (size_t) to > self(p).size()) {
-      raise(env, "java/lang/IndexOutOfBoundsException");
-      return;
+    if (inRange(env, to, self(p).size(), true) && inRange(env, from, to, true)) {
+      self(p).erase(self(p).begin() + from, self(p).begin() + to);
     }
-    self(p).erase(self(p).begin() + from, self(p).begin() + to);
   }
 };
 
