@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
@@ -105,26 +106,18 @@ public class vectorTest {
     this.kind = kind;
   }
 
-  private List<Long> longs(long... ns) {
-    List<Long> values = new ArrayList<>();
-    for (long n : ns) {
-      values.add(n);
-    }
-    return values;
-  }
-
   @Test
   public void buildsAList() throws Throwable {
     assertTrue(kind.list(new Class<?>[0]).isEmpty());
     List<Object> array = kind.of(1, 2, 3);
-    assertEquals(longs(1, 2, 3), kind.values(array));
+    assertEquals(Arrays.asList(1L, 2L, 3L), kind.values(array));
     List<Object> iterable = kind.list(new Class<?>[] {Iterable.class}, Arrays.asList(kind.make.apply(4), kind.make.apply(5)));
-    assertEquals(longs(4, 5), kind.values(iterable));
+    assertEquals(Arrays.asList(4L, 5L), kind.values(iterable));
     // A copy owns its own vector: changing the original leaves it as it was.
     List<Object> copy = kind.list(new Class<?>[] {kind.type}, array);
     array.set(0, kind.make.apply(9));
-    assertEquals(longs(1, 2, 3), kind.values(copy));
-    assertEquals(longs(7, 7, 7), kind.values(kind.list(new Class<?>[] {int.class, kind.element}, 3, kind.make.apply(7))));
+    assertEquals(Arrays.asList(1L, 2L, 3L), kind.values(copy));
+    assertEquals(Arrays.asList(7L, 7L, 7L), kind.values(kind.list(new Class<?>[] {int.class, kind.element}, 3, kind.make.apply(7))));
   }
 
   @Test
@@ -132,7 +125,7 @@ public class vectorTest {
     List<Object> list = kind.of(1, 2, 3);
     assertEquals(2, kind.read.applyAsLong(list.get(1)));
     assertEquals(2, kind.read.applyAsLong(list.set(1, kind.make.apply(5))));
-    assertEquals(longs(1, 5, 3), kind.values(list));
+    assertEquals(Arrays.asList(1L, 5L, 3L), kind.values(list));
   }
 
   @Test
@@ -141,10 +134,10 @@ public class vectorTest {
     list.add(kind.make.apply(3));
     list.add(0, kind.make.apply(0));
     list.add(4, kind.make.apply(4));
-    assertEquals(longs(0, 1, 2, 3, 4), kind.values(list));
+    assertEquals(Arrays.asList(0L, 1L, 2L, 3L, 4L), kind.values(list));
     assertEquals(2, kind.read.applyAsLong(list.remove(2)));
     list.subList(1, 3).clear();
-    assertEquals(longs(0, 4), kind.values(list));
+    assertEquals(Arrays.asList(0L, 4L), kind.values(list));
     Iterator<Object> it = list.iterator();
     list.add(kind.make.apply(5));
     assertThrows(ConcurrentModificationException.class, it::next);
@@ -158,19 +151,19 @@ public class vectorTest {
     assertEquals(3, list.size());
     kind.call(list, "reserve", 50);
     assertTrue((int) kind.call(list, "capacity") >= 50);
-    assertEquals(longs(1, 2, 3), kind.values(list));
+    assertEquals(Arrays.asList(1L, 2L, 3L), kind.values(list));
   }
 
   @Test
   public void deleteFreesOnlyWhatItOwns() throws Throwable {
     List<Object> list = kind.of(1, 2);
     // A wrapper made without ownership forgets the pointer on delete but leaves the vector.
-    long cPtr = (long) kind.type.getDeclaredMethod("getCPtr", kind.type).invoke(null, list);
-    List<Object> view = kind.list(new Class<?>[] {long.class, boolean.class}, cPtr, false);
+    Method getCPtr = kind.type.getDeclaredMethod("getCPtr", kind.type);
+    List<Object> view = kind.list(new Class<?>[] {long.class, boolean.class}, getCPtr.invoke(null, list), false);
     kind.call(view, "delete");
-    assertEquals(longs(1, 2), kind.values(list));
+    assertEquals(Arrays.asList(1L, 2L), kind.values(list));
     kind.call(list, "delete");
-    assertEquals(0L, kind.type.getDeclaredMethod("getCPtr", kind.type).invoke(null, list));
+    assertEquals(0L, getCPtr.invoke(null, list));
     kind.call(list, "delete");
   }
 
@@ -183,7 +176,7 @@ public class vectorTest {
     assertThrows(IndexOutOfBoundsException.class, () -> list.set(2, e));
     assertThrows(IndexOutOfBoundsException.class, () -> list.remove(2));
     assertThrows(IndexOutOfBoundsException.class, () -> list.add(3, e));
-    assertEquals(longs(1, 2), kind.values(list));
+    assertEquals(Arrays.asList(1L, 2L), kind.values(list));
   }
 
   @Test
@@ -194,6 +187,6 @@ public class vectorTest {
     assertThrows(NullPointerException.class, () -> list.set(0, null));
     assertThrows(NullPointerException.class, () -> kind.list(new Class<?>[] {kind.type}, (Object) null));
     assertThrows(NullPointerException.class, () -> kind.list(new Class<?>[] {int.class, kind.element}, 2, null));
-    assertEquals(longs(1, 2), kind.values(list));
+    assertEquals(Arrays.asList(1L, 2L), kind.values(list));
   }
 }
